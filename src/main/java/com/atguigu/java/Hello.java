@@ -1,0 +1,8 @@
+package com.atguigu.java;
+
+/**
+ * Declares no members; only the implicit public no-arg constructor exists.
+ */
+public class Hello {
+
+}
